@@ -29,7 +29,7 @@ public enum WineType {
 	 * Maps a type code to its description, e.g. 2 to 天之蓝; an unknown or null code yields null. The
 	 * lookup map is built on the first call.
 	 */
-	public static String getWineTypeDesc(Integer typeCode) {
+	public static synchronized String getWineTypeDesc(Integer typeCode) {
 		if (WINE_TYPE_MAP == null) {
 			WINE_TYPE_MAP = new HashMap<Integer, String>();
 			for (WineType wineType : WineType.values()) {
